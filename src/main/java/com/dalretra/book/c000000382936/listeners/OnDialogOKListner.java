@@ -1,0 +1,6 @@
+package com.dalretra.book.c000000382936.listeners;
+
+public interface OnDialogOKListner {
+	void onOKKeyDown();
+	void onOKKeyDown(Object obj);
+}
